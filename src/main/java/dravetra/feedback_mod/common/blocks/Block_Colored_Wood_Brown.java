@@ -1,0 +1,14 @@
+package dravetra.feedback_mod.common.blocks;
+
+import net.minecraft.util.ResourceLocation;
+
+import dravetra.feedback_mod.Specification;
+
+public class Block_Colored_Wood_Brown extends Block_Colored_Wood{
+
+    public Block_Colored_Wood_Brown() {
+
+        this.func_149663_c("brown_colored_wood");
+        this.setRegistryName(new ResourceLocation(Specification.MODID, "brown_colored_wood"));
+    }
+}

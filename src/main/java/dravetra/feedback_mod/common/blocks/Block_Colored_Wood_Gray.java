@@ -1,0 +1,14 @@
+package dravetra.feedback_mod.common.blocks;
+
+import net.minecraft.util.ResourceLocation;
+
+import dravetra.feedback_mod.Specification;
+
+public class Block_Colored_Wood_Gray extends Block_Colored_Wood{
+
+    public Block_Colored_Wood_Gray() {
+
+        this.func_149663_c("gray_colored_wood");
+        this.setRegistryName(new ResourceLocation(Specification.MODID, "gray_colored_wood"));
+    }
+}
