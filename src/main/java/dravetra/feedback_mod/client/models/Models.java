@@ -4,11 +4,14 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import dravetra.feedback_mod.common.blocks.Blocks;
 import dravetra.feedback_mod.common.items.Items;
 
+@Mod.EventBusSubscriber(Side.CLIENT)
 public class Models {
     @SubscribeEvent
     public static void register(ModelRegistryEvent event) {
@@ -33,6 +36,7 @@ public class Models {
         register(Item.func_150898_a(Blocks.green_colored_wood));
         register(Item.func_150898_a(Blocks.red_colored_wood));
         register(Item.func_150898_a(Blocks.black_colored_wood));
+        register(Item.func_150898_a(Blocks.wet_grass));
     }
 
     private static void register(Item item) {
