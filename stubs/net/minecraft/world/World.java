@@ -19,7 +19,7 @@ public class World {
 
     public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
         double dx = end.field_72450_a - start.field_72450_a, dy = end.field_72448_b - start.field_72448_b, dz = end.field_72449_c - start.field_72449_c;
-        for (double t = 0; t <= 1; t += 0.01 / Math.sqrt(dx * dx + dy * dy + dz * dz)) {
+        for (double t = 0, step = 0.01 / Math.sqrt(dx * dx + dy * dy + dz * dz); t <= 1; t += step) {
             BlockPos pos = new BlockPos((int) Math.floor(start.field_72450_a + t * dx), (int) Math.floor(start.field_72448_b + t * dy), (int) Math.floor(start.field_72449_c + t * dz));
             if (blocks.containsKey(pos)) {
                 return new RayTraceResult(RayTraceResult.Type.BLOCK, pos);
