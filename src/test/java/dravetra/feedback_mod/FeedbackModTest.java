@@ -69,7 +69,7 @@ public class FeedbackModTest {
 
     private static String rightClick(EntityPlayer player) {
         player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(Items.moon_mosaic));
-        return Items.moon_mosaic.func_77659_a(player.func_130014_f_(), player, EnumHand.MAIN_HAND).getType() + " " + player.posX + " " + player.posY + " " + player.posZ;
+        return Items.moon_mosaic.func_77659_a(player.func_130014_f_(), player, EnumHand.MAIN_HAND).getType() + " " + player.posX + " " + player.posY + " " + player.posZ + " " + player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i();
     }
 
     @Test
@@ -79,8 +79,8 @@ public class FeedbackModTest {
         world.setBlock(new BlockPos(0, 67, 161), Blocks.white_colored_wood);
         EntityPlayer notOnServer = new EntityPlayer(world), player = new EntityPlayerMP(world);
         notOnServer.posY = player.posY = 64;
-        assertEquals("FAIL 0.0 64.0 0.0", rightClick(notOnServer));
-        assertEquals("SUCCESS 0.0 66.0 79.0", rightClick(player));
-        assertEquals("FAIL 0.0 66.0 79.0", rightClick(player)); // the next block ahead is 82 blocks away
+        assertEquals("FAIL 0.0 64.0 0.0 0", rightClick(notOnServer));
+        assertEquals("SUCCESS 0.0 66.0 79.0 1", rightClick(player));
+        assertEquals("FAIL 0.0 66.0 79.0 0", rightClick(player)); // the next block ahead is 82 blocks away
     }
 }

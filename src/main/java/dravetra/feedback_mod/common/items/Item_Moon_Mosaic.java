@@ -44,10 +44,10 @@ public class Item_Moon_Mosaic extends Item {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);
             }
             EntityPlayerMP PlayerMp = (EntityPlayerMP) player;
-            //get current damage value and subtract from it
+            //get current damage value and add to it
             int damage = stack.func_77952_i();
             PlayerMp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), PlayerMp.field_70177_z, PlayerMp.field_70125_A);
-            stack.func_77964_b(damage - 1);
+            stack.func_77964_b(damage + 1);
         }
 
         return new ActionResult<>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
