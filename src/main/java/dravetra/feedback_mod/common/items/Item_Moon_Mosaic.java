@@ -38,12 +38,11 @@ public class Item_Moon_Mosaic extends Item {
             }
             BlockPos pos = result.func_178782_a();
             //Check for serverside
-            final EntityPlayer player = playerIn;
-            if(!(player instanceof EntityPlayerMP))
+            if(!(playerIn instanceof EntityPlayerMP))
             {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);
             }
-            EntityPlayerMP PlayerMp = (EntityPlayerMP) player;
+            EntityPlayerMP PlayerMp = (EntityPlayerMP) playerIn;
             //get current damage value and add to it
             int damage = stack.func_77952_i();
             PlayerMp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), PlayerMp.field_70177_z, PlayerMp.field_70125_A);
