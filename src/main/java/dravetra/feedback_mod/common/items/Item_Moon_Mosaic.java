@@ -42,10 +42,10 @@ public class Item_Moon_Mosaic extends Item {
             {
                 return new ActionResult<>(EnumActionResult.FAIL, stack);
             }
-            EntityPlayerMP PlayerMp = (EntityPlayerMP) playerIn;
+            EntityPlayerMP playerMP = (EntityPlayerMP) playerIn;
             //get current damage value and add to it
             int damage = stack.func_77952_i();
-            PlayerMp.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), PlayerMp.field_70177_z, PlayerMp.field_70125_A);
+            playerMP.field_71135_a.func_147364_a(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p(), playerMP.field_70177_z, playerMP.field_70125_A);
             stack.func_77964_b(damage + 1);
         }
 
