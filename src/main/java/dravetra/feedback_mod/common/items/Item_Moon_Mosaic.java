@@ -54,10 +54,10 @@ public class Item_Moon_Mosaic extends Item {
 
     public RayTraceResult rayTrace(EntityPlayer player, double blockReachDistance)
     {
-        Vec3d vec3d = player.func_174824_e(1.0F);
-        Vec3d vec3d1 = player.func_70676_i(1.0F);
-        Vec3d vec3d2 = vec3d.func_72441_c(vec3d1.field_72450_a * blockReachDistance, vec3d1.field_72448_b * blockReachDistance, vec3d1.field_72449_c * blockReachDistance);
-        return player.func_130014_f_().func_147447_a(vec3d, vec3d2, false, false, true);
+        Vec3d start = player.func_174824_e(1.0F);
+        Vec3d look = player.func_70676_i(1.0F);
+        Vec3d end = start.func_72441_c(look.field_72450_a * blockReachDistance, look.field_72448_b * blockReachDistance, look.field_72449_c * blockReachDistance);
+        return player.func_130014_f_().func_147447_a(start, end, false, false, true);
     }
 
 
