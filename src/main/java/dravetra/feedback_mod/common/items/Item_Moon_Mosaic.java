@@ -13,6 +13,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
+import dravetra.feedback_mod.Specification;
 import dravetra.feedback_mod.client.tabs.Tabs;
 
 public class Item_Moon_Mosaic extends Item {
@@ -20,7 +21,7 @@ public class Item_Moon_Mosaic extends Item {
     public Item_Moon_Mosaic() {
 
         this.func_77637_a(Tabs.itemtab);
-        this.setRegistryName(new ResourceLocation("feedbackmod", "moon_mosaic"));
+        this.setRegistryName(new ResourceLocation(Specification.MODID, "moon_mosaic"));
         this.func_77655_b("moon_mosaic");
         func_77656_e(10); //set durability
         this.func_77625_d(1);
